@@ -1,6 +1,10 @@
 package com.seltenor.Train;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+
+import ads.Ads;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -37,6 +41,7 @@ public class Train extends Cocos2dxActivity {
     }
 
     public static void launchUrl(String path) {
+        me.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(path)));
     }
 
     public static void hideIcon() {
@@ -44,6 +49,7 @@ public class Train extends Cocos2dxActivity {
         me.runOnUiThread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
+                Ads.setIconsShown(false);
             }
         });
     }
@@ -52,6 +58,7 @@ public class Train extends Cocos2dxActivity {
         me.runOnUiThread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
+                Ads.setIconsShown(true);
             }
         });
     }
@@ -60,6 +67,7 @@ public class Train extends Cocos2dxActivity {
         me.runOnUiThread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
+                Ads.show(me, PUBLISHER_ID, MEDIA_INTER_ID, SPOT_INTER_ID);
             }
         });
     }
@@ -73,6 +81,7 @@ public class Train extends Cocos2dxActivity {
         me.runOnUiThread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
+                Ads.show(me, PUBLISHER_ID, MEDIA_WALL_ID, SPOT_WALL_ID);
             }
         });
     }
